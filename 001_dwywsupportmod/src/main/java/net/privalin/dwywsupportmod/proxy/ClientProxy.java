@@ -1,0 +1,16 @@
+package net.privalin.dwywsupportmod.proxy;
+
+import net.privalin.dwywsupportmod.init.ModBlocks;
+import net.privalin.dwywsupportmod.init.ModItems;
+
+public class ClientProxy extends CommonProxy {
+
+	/**
+	 * Runs only on the client, since ModelLoader is a client-side class.
+	 */
+	public void registerRenders() {
+		
+		ModItems.registerRenders();
+		ModBlocks.registerRenders();
+	}
+}
