@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's IBlockState.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+	Block getBlock();
+}
