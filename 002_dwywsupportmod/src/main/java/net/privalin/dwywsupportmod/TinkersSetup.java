@@ -125,8 +125,8 @@ public class TinkersSetup {
 		// The state mapper takes the block from the fluid itself, so registerFluid must have run
 		// first.
 		Block block = TinkersSetup.liquidCoal.getBlock();
-		Item.func_150898_a(block);
 		FluidStateMapper mapper = new FluidStateMapper(TinkersSetup.liquidCoal);
+		ModelLoader.setCustomMeshDefinition(Item.func_150898_a(block), mapper);
 		ModelLoader.setCustomStateMapper(block, mapper);
 
 	}

@@ -5,7 +5,14 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.color.IItemColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.privalin.dwywsupportmod.blocks.ItemBlockLiquidCoalBlock;
 import net.privalin.dwywsupportmod.proxy.ClientProxy;
 
 public class ClientTinkersLoadTest {
@@ -25,5 +32,16 @@ public class ClientTinkersLoadTest {
 		// preInit registered the items that init's recipes use.
 		assertEquals(6, GameRegistry.recipes.size());
 		assertNotNull(GameRegistry.recipes.get(5).output.item);
+	}
+
+	@Test
+	public void liquidCoalIsColouredAndMappedOnTheClient() {
+		Block block = TinkersSetup.liquidCoalBlock;
+		Item item = Item.func_150898_a(block);
+		IItemColor color = FMLClientHandler.instance().getClient().getItemColors().handlers.get(item);
+		assertTrue(color instanceof ItemBlockLiquidCoalBlock);
+		assertEquals(0x1f1f21, color.func_186726_a(new ItemStack(item), 0));
+		assertEquals("[dwywsupportmod:fluid_block#coal]", ModelLoader.stateMappers.get(block).func_178130_a(block).values().toString());
+		assertEquals("dwywsupportmod:fluid_block#coal", ModelLoader.meshDefinitions.get(item).func_178113_a(new ItemStack(item)).toString());
 	}
 }

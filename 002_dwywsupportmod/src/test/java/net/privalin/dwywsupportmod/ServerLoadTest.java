@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 import net.privalin.dwywsupportmod.proxy.CommonProxy;
@@ -39,6 +40,7 @@ public class ServerLoadTest {
 		assertTrue(ModelLoader.models.isEmpty());
 		assertTrue(ModelLoader.stateMappers.isEmpty());
 		assertTrue(ModelLoader.meshDefinitions.isEmpty());
+		assertTrue(FMLClientHandler.instance().getClient().getItemColors().handlers.isEmpty());
 		assertTrue(TinkerRegistry.meltings.isEmpty());
 		assertTrue(TinkerRegistry.alloys.isEmpty());
 		assertTrue(TinkerRegistry.tableCastings.isEmpty());

@@ -1,5 +1,7 @@
 package net.privalin.dwywsupportmod.proxy;
 
+import net.privalin.dwywsupportmod.DWYWSupportMod;
+import net.privalin.dwywsupportmod.TinkersSetup;
 import net.privalin.dwywsupportmod.init.ModBlocks;
 import net.privalin.dwywsupportmod.init.ModItems;
 
@@ -12,5 +14,17 @@ public class ClientProxy extends CommonProxy {
 		
 		ModItems.registerRenders();
 		ModBlocks.registerRenders();
+	}
+
+	public void registerFluidModels() {
+		if (DWYWSupportMod.modChecker.isTinkersConstructLoaded) {
+			TinkersSetup.setupTinkersPreInitClientProxy();
+		}
+	}
+
+	public void registerHandlers() {
+		if (DWYWSupportMod.modChecker.isTinkersConstructLoaded) {
+			TinkersSetup.setupTinkersInitClientProxy();
+		}
 	}
 }
