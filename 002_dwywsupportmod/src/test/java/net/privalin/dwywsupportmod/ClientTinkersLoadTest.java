@@ -2,10 +2,16 @@ package net.privalin.dwywsupportmod;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.IItemColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,5 +49,24 @@ public class ClientTinkersLoadTest {
 		assertEquals(0x1f1f21, color.func_186726_a(new ItemStack(item), 0));
 		assertEquals("[dwywsupportmod:fluid_block#coal]", ModelLoader.stateMappers.get(block).func_178130_a(block).values().toString());
 		assertEquals("dwywsupportmod:fluid_block#coal", ModelLoader.meshDefinitions.get(item).func_178113_a(new ItemStack(item)).toString());
+	}
+
+	@Test
+	public void everyBoundModelIsShipped() {
+		List<ModelResourceLocation> bound = new ArrayList<>();
+		assertEquals(6, ModelLoader.models.size());
+		ModelLoader.models.forEach((item, models) -> {
+			assertEquals(item.getRegistryName() + "#inventory", models.get(0).toString());
+			bound.addAll(models.values());
+		});
+		ModelLoader.stateMappers.forEach((block, mapper) -> bound.addAll(mapper.func_178130_a(block).values()));
+		ModelLoader.meshDefinitions.forEach((item, mesh) -> bound.add(mesh.func_178113_a(new ItemStack(item))));
+		for (ModelResourceLocation model : bound) {
+			boolean inventory = model.variant.equals("inventory");
+			String file = "/assets/" + model.domain + (inventory ? "/models/item/" : "/blockstates/") + model.path + ".json";
+			InputStream in = getClass().getResourceAsStream(file);
+			assertNotNull(file, in);
+			assertTrue(file, inventory || new Scanner(in).useDelimiter("\\A").next().contains('"' + model.variant + '"'));
+		}
 	}
 }
