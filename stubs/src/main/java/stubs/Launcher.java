@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -16,16 +17,18 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 import slimeknights.tconstruct.library.TinkerRegistry;
 
 public class Launcher {
 
 	/**
-	 * Marks the other mods loaded, creates the @Mod class, sets its instance and its proxy for the
-	 * side, then sends it preInit, init and postInit in that order.
+	 * Sets the side, marks the other mods loaded, creates the @Mod class, sets its instance and its
+	 * proxy for the side, then sends it preInit, init and postInit in that order.
 	 */
 	public static Object load(Class<?> modClass, boolean client, String... mods) throws ReflectiveOperationException {
+		FMLCommonHandler.instance().side = client ? Side.CLIENT : Side.SERVER;
 		Loader.mods.addAll(Arrays.asList(mods));
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {

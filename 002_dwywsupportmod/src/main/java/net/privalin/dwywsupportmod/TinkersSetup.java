@@ -23,6 +23,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -86,9 +87,12 @@ public class TinkersSetup {
 
 		TinkersSetup.registerItem(TinkersSetup.steelIngot);
 
-		TinkersSetup.registerRender(TinkersSetup.liquidCoalBlock);
-		TinkersSetup.registerRender(TinkersSetup.steelBlock);
-		TinkersSetup.registerRender(TinkersSetup.steelIngot);
+		// Models are bound on the client alone, since ModelLoader is a client-side class.
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			TinkersSetup.registerRender(TinkersSetup.liquidCoalBlock);
+			TinkersSetup.registerRender(TinkersSetup.steelBlock);
+			TinkersSetup.registerRender(TinkersSetup.steelIngot);
+		}
 	}
 
 	public static void registerItem(Item item) {
