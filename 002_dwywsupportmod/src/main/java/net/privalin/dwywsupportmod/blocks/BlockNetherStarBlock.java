@@ -25,7 +25,7 @@ public class BlockNetherStarBlock extends Block {
 	/**
 	 * Returns the block's own item, so breaking the block drops itself.
 	 */
-	public Item func_180660_a(IBlockState HEY, Random YOU, int GUYS) {
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
 	}
 }

@@ -13,7 +13,7 @@ public class ItemBlockNetherStarBlock extends ItemBlock {
 	/**
 	 * Returning true for every stack makes this item block always show the glint.
 	 */
-	public boolean func_77636_d(ItemStack Itemr) {
+	public boolean func_77636_d(ItemStack stack) {
 		return true;
 	}
 }

@@ -23,19 +23,19 @@ public class ItemCreeperApple extends ItemFood {
 	}
 	
 	@Override
-	protected void func_77849_c(ItemStack ItemStack, World HEY, EntityPlayer YOU) {
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		
 		// Effects are added only on the server side, so they are not applied twice.
-		if(!HEY.field_72995_K) {
+		if(!world.field_72995_K) {
 			
 			// Durations are in ticks at 20 per second, so 400 lasts 20 seconds and 4800 lasts 4
 			// minutes.
-			YOU.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 400, 0));
-			YOU.func_70690_d(new PotionEffect(Potion.func_188412_a(22), 4800, 0));
+			player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 400, 0));
+			player.func_70690_d(new PotionEffect(Potion.func_188412_a(22), 4800, 0));
 			
 			// Amplifier 1 means level II; these last 200 ticks, which is 10 seconds.
-			YOU.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 200, 1));
-			YOU.func_70690_d(new PotionEffect(Potion.func_188412_a(9), 200, 1));
+			player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 200, 1));
+			player.func_70690_d(new PotionEffect(Potion.func_188412_a(9), 200, 1));
 		}
 	}
 }
