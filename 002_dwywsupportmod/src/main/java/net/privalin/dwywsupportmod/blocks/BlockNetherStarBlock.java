@@ -16,7 +16,7 @@ public class BlockNetherStarBlock extends Block {
 	 */
 	public BlockNetherStarBlock(String unlocalizedName, String registryName) {
 		
-		super(net.minecraft.block.material.Material.field_151573_f);
+		super(Material.field_151573_f);
 		
 		func_149663_c(unlocalizedName);
 		setRegistryName(new ResourceLocation(Reference.MODID, registryName));
